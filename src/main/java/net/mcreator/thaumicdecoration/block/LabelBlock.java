@@ -1,0 +1,10 @@
+package net.mcreator.thaumicdecoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LabelBlock extends Block {
+	public LabelBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.3f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

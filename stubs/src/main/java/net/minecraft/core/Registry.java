@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Registry: its entries by id, in the order they were registered; not the game's code.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, T value) {
+		entries.put(id, value);
+	}
+
+	public T get(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public Set<Map.Entry<ResourceLocation, T>> entrySet() {
+		return entries.entrySet();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemLike, only what Thaumic Decoration calls; not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

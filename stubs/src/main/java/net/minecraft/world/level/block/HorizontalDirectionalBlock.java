@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's HorizontalDirectionalBlock, only what Thaumic Decoration calls; not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class HorizontalDirectionalBlock {
+	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+}

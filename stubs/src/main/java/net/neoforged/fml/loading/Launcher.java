@@ -1,0 +1,68 @@
+// Stand-in for the game's part in loading a mod: it finds the mods on the classpath, gives each a mod bus
+// and posts the registration of blocks, items and creative tabs; not the game's or NeoForge's code.
+package net.neoforged.fml.loading;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Launcher {
+	public final List<String> modIds = new ArrayList<>();
+	public final Registry<Block> blocks = new Registry<>();
+	public final Registry<Item> items = new Registry<>();
+	public final Registry<CreativeModeTab> tabs = new Registry<>();
+
+	public static Launcher load() throws Exception {
+		Launcher game = new Launcher();
+		ClassLoader loader = Launcher.class.getClassLoader();
+		List<IEventBus> buses = new ArrayList<>();
+		for (URL modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					Class<?> type = Class.forName(name, false, loader);
+					Mod mod = type.getAnnotation(Mod.class);
+					if (mod != null) {
+						IEventBus bus = BusBuilder.builder().build();
+						type.getConstructor(IEventBus.class).newInstance(bus);
+						buses.add(bus);
+						game.modIds.add(mod.value());
+					}
+				}
+			}
+		}
+		for (RegisterEvent event : List.of(new RegisterEvent(Registries.BLOCK, game.blocks), new RegisterEvent(Registries.ITEM, game.items),
+				new RegisterEvent(Registries.CREATIVE_MODE_TAB, game.tabs)))
+			for (IEventBus bus : buses)
+				bus.post(event);
+		return game;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Launcher game = load();
+		for (String modId : game.modIds)
+			System.out.println(modId + ": " + count(game.blocks, modId, "block") + ", " + count(game.items, modId, "item") + ", "
+					+ count(game.tabs, modId, "creative tab"));
+	}
+
+	private static String count(Registry<?> registry, String modId, String noun) {
+		long count = registry.entrySet().stream().filter(entry -> entry.getKey().getNamespace().equals(modId)).count();
+		return count + " " + noun + (count == 1 ? "" : "s");
+	}
+}
