@@ -18,6 +18,10 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Set<Map.Entry<ResourceLocation, T>> entrySet() {
 		return entries.entrySet();
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's CreativeModeTab, only what Thaumic Decoration calls; not the game's code.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -19,6 +21,20 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
+	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(parameters, item -> items.add(new ItemStack(item)));
+		return items;
 	}
 
 	public static class Builder {

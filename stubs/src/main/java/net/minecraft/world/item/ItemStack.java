@@ -9,4 +9,12 @@ public class ItemStack {
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();
 	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public boolean hasFoil() {
+		return item.isFoil(this);
+	}
 }

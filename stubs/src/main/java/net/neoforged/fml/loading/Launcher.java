@@ -9,12 +9,15 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -56,9 +59,22 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		Launcher game = load();
-		for (String modId : game.modIds)
-			System.out.println(modId + ": " + count(game.blocks, modId, "block") + ", " + count(game.items, modId, "item") + ", "
-					+ count(game.tabs, modId, "creative tab"));
+		switch (args.length == 0 ? "" : args[0]) {
+			case "tab" -> game.printTabs();
+			default -> {
+				for (String modId : game.modIds)
+					System.out.println(modId + ": " + count(game.blocks, modId, "block") + ", " + count(game.items, modId, "item") + ", "
+							+ count(game.tabs, modId, "creative tab"));
+			}
+		}
+	}
+
+	private void printTabs() {
+		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : tabs.entrySet()) {
+			System.out.println(tab.getKey() + ": " + tab.getValue().getDisplayName().getString() + ", icon " + items.getKey(tab.getValue().getIconItem().getItem()));
+			for (ItemStack stack : tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters()))
+				System.out.println("  " + items.getKey(stack.getItem()) + "  " + stack.getItem().getName(stack).getString() + (stack.hasFoil() ? "  (glint)" : ""));
+		}
 	}
 
 	private static String count(Registry<?> registry, String modId, String noun) {
