@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -38,6 +40,10 @@ public final class BlockState {
 		Map<EnumProperty<?>, Enum<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
+	}
+
+	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
+		return owner.properties.isRedstoneConductor.test(this, level, pos);
 	}
 
 	public BlockState rotate(Rotation rotation) {
