@@ -20,10 +20,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ResourceKey<Block> id;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
-		boolean canOcclude = true;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
@@ -36,18 +32,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
