@@ -22,7 +22,7 @@ public class AggressionModuleBlock extends Block {
 
 	public AggressionModuleBlock() {
 		super(Block.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(0.3f, 10.0f).m_60953_(s -> 8).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class AggressionModuleBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(3.0, 0.0, 3.0, 13.0, 3.0, 13.0), m_49796_(4.0, 3.0, 4.0, 12.0, 11.0, 12.0), m_49796_(2.0, 6.0, 7.0, 7.0, 8.0, 9.0),
 						m_49796_(9.0, 6.0, 7.0, 14.0, 8.0, 9.0), m_49796_(3.0, 5.0, 6.0, 4.0, 9.0, 10.0), m_49796_(12.0, 5.0, 6.0, 13.0, 9.0, 10.0),
@@ -80,16 +80,16 @@ public class AggressionModuleBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
